@@ -1,0 +1,319 @@
+package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one bundled PDF, with a drawer of store links and a toolbar menu for moving between the
+ * app's other screens.
+ */
+public class ClassificationIActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+
+    private AdView adView;
+
+    PDFView pdfView;
+
+    TextView
+            form1Badge,form2Badge,form3Badge,form4Badge,agricultureHandbookBadge,creHandbookBadge,geographyHandbookBadge,geographyRevisionBadge,geographyNotesBadge,
+            historyHandbookBadge,historyNotesBadge,ireHandbookBadge,chemistryHandbookBadge,biologyHandbookBadge;
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        // Handle navigation view item clicks here.
+        int id = menuItem.getItemId();
+
+        if (id == R.id.share) {
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            // This text is duplicated in onOptionsItemSelected, so both copies must change
+            // together.
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes");
+            sendIntent.setType("text/plain");
+            startActivity(sendIntent);
+        }else if (id == R.id.rate) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes")));
+        }else if(id == R.id.form1hnoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1allsubjectshandbooks")));
+        }else if(id == R.id.form2noteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form2allsubjectshandbooks")));
+        }else if(id == R.id.form3noteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form3allsubjectshandbooks")));
+        }else if(id == R.id.form4noteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form4allsubjectshandbooks")));
+        }else if(id == R.id.aprilagrilagriculturenoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_agriculturenoteshandbook_form1_form4notes")));
+        }else if(id == R.id.aprilcrenoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1_form4noteshandbook")));
+        }else if(id == R.id.aprilgeographynoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1_form4geogaraphynoteshandbook")));
+        }else if(id == R.id.aprilgeographyrevisionnotes) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1_form4geogaphyrevisionnotes4")));
+        }else if(id == R.id.aprilgeographynotes) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_geographynotes6")));
+        }else if(id == R.id.aprilhistorynoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1_form4historyhandbook")));
+        }else if(id == R.id.aprilhistorynotes) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_historynotes")));
+        }else if(id == R.id.aprilirenoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_form1_form4irenoteshandbook")));
+        }else if(id == R.id.aprilchemistrynoteshandbook) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_chemistryform1_form4noteshandbook")));
+        }else if(id == R.id.aprilbiologynoteshandbook) {
+            // This entry targets this app's own package, the same listing as the rate item.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes")));
+        }
+
+
+        // The drawer is closed after every selection, including ids that match no branch above.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a(GravityCompat.START);
+
+        // Returning true marks the tapped item as selected in the NavigationView.
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed runs only in the else branch. The other branch consumes the press
+        // without leaving the activity.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.e(GravityCompat.START)) {
+            drawer.a(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below, because every view here comes
+        // from activity_aa.
+        setContentView(R.layout.activity_aa);
+
+
+        // An ad is requested on every onCreate, so a recreated activity, such as after a rotation,
+        // loads a new one.
+        adView = (AdView) findViewById(R.id.adView);
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        // Start loading the ad.
+        adView.loadAd(adRequest);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The toolbar must become the action bar before the toggle is built on it.
+        // onCreateOptionsMenu then inflates into this toolbar.
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // The two string resources are the accessibility descriptions for the open and closed
+        // drawer states.
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        toggle.a(false);
+        toggle.b();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        // Drawer taps are routed to onNavigationItemSelected in this class.
+        navigationView.setNavigationItemSelectedListener(this);
+
+        // Each id must exist in the nav_view menu and declare an action view that is a TextView.
+        // Otherwise the cast fails here, or the styling calls below hit a null view.
+        form1Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
+        form2Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2noteshandbook));
+        form3Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3noteshandbook));
+        form4Badge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4noteshandbook));
+
+        agricultureHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
+        creHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
+
+        geographyHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
+        geographyRevisionBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
+        geographyNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
+
+        historyHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
+        historyNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
+
+        ireHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
+
+        chemistryHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
+        biologyHandbookBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
+
+
+        // Every badge gets the same four steps. A new drawer entry needs its own lookup above and
+        // its own block here, or it shows no label.
+        form1Badge.setGravity(Gravity.CENTER_VERTICAL);
+        form1Badge.setTypeface(null, Typeface.BOLD_ITALIC);
+        form1Badge.setTextColor(getResources().getColor(R.color.colorAccent));
+        form1Badge.setText("AD");
+
+        form2Badge.setGravity(Gravity.CENTER_VERTICAL);
+        form2Badge.setTypeface(null, Typeface.BOLD_ITALIC);
+        form2Badge.setTextColor(getResources().getColor(R.color.colorAccent));
+        form2Badge.setText("AD");
+
+        form3Badge.setGravity(Gravity.CENTER_VERTICAL);
+        form3Badge.setTypeface(null, Typeface.BOLD_ITALIC);
+        form3Badge.setTextColor(getResources().getColor(R.color.colorAccent));
+        form3Badge.setText("AD");
+
+        form4Badge.setGravity(Gravity.CENTER_VERTICAL);
+        form4Badge.setTypeface(null, Typeface.BOLD_ITALIC);
+        form4Badge.setTextColor(getResources().getColor(R.color.colorAccent));
+        form4Badge.setText("AD");
+
+        agricultureHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        agricultureHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        agricultureHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        agricultureHandbookBadge.setText("AD");
+
+        creHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        creHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        creHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        creHandbookBadge.setText("AD");
+
+        geographyHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        geographyHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        geographyHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        geographyHandbookBadge.setText("AD");
+
+        geographyRevisionBadge.setGravity(Gravity.CENTER_VERTICAL);
+        geographyRevisionBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        geographyRevisionBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        geographyRevisionBadge.setText("AD");
+
+        geographyNotesBadge.setGravity(Gravity.CENTER_VERTICAL);
+        geographyNotesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        geographyNotesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        geographyNotesBadge.setText("AD");
+
+        historyHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        historyHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        historyHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        historyHandbookBadge.setText("AD");
+
+        historyNotesBadge.setGravity(Gravity.CENTER_VERTICAL);
+        historyNotesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        historyNotesBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        historyNotesBadge.setText("AD");
+
+        ireHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        ireHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        ireHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        ireHandbookBadge.setText("AD");
+
+        chemistryHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        chemistryHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        chemistryHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        chemistryHandbookBadge.setText("AD");
+
+        biologyHandbookBadge.setGravity(Gravity.CENTER_VERTICAL);
+        biologyHandbookBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        biologyHandbookBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        biologyHandbookBadge.setText("AD");
+
+
+        // The asset name must match the bundled file exactly, including spaces and case.
+        pdfView = (PDFView) findViewById(R.id.pdfv);
+
+        pdfView.fromAsset("Form 1 - 2 CLASSIFICATION I-0002.pdf").a();
+
+    }
+
+    /**
+     * Returning true makes the inflated menu visible.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.aaa, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+
+        // These checks are separate ifs rather than else-ifs. Menu ids are distinct, so at most
+        // one branch runs. Each target activity opens on top of this one, which stays on the back
+        // stack.
+        if (id == R.id.home) {
+            Intent entireSyllabus = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(entireSyllabus);
+        }
+
+        if (id == R.id.entiresyllabus) {
+            Intent entireSyllabus = new Intent(getApplicationContext(), AllSyllabus.class);
+            startActivity(entireSyllabus);
+        }
+
+        if (id == R.id.form1) {
+            Intent formOne = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(formOne);
+        }
+
+
+        if (id == R.id.form2) {
+            Intent formtwo = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(formtwo);
+        }
+
+
+        if (id == R.id.form3) {
+            Intent formThree = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(formThree);
+        }
+
+
+        if (id == R.id.form4) {
+            Intent formFour = new Intent(getApplicationContext(), FormFour.class);
+            startActivity(formFour);
+        }
+
+
+        if (id == R.id.info) {
+            Intent privacyPolicy = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(privacyPolicy);
+        }
+
+        // This repeats the drawer's rate action; keep the package id the same in both.
+        if (id == R.id.rate) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes")));
+        }
+
+        // This repeats the drawer's share action with the same text.
+        if (id == R.id.share) {
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes");
+            sendIntent.setType("text/plain");
+            startActivity(sendIntent);
+        }
+
+
+        // The superclass result is returned for every item, including items already handled above.
+        return super.onOptionsItemSelected(item);
+    }
+
+}
