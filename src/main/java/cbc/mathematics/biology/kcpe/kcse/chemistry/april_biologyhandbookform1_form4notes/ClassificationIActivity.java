@@ -83,7 +83,7 @@ public class ClassificationIActivity extends AppCompatActivity implements Naviga
 
         // The drawer is closed after every selection, including ids that match no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Returning true marks the tapped item as selected in the NavigationView.
         return true;
@@ -94,8 +94,8 @@ public class ClassificationIActivity extends AppCompatActivity implements Naviga
         // super.onBackPressed runs only in the else branch. The other branch consumes the press
         // without leaving the activity.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -129,8 +129,8 @@ public class ClassificationIActivity extends AppCompatActivity implements Naviga
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
@@ -235,7 +235,7 @@ public class ClassificationIActivity extends AppCompatActivity implements Naviga
         // The asset name must match the bundled file exactly, including spaces and case.
         pdfView = (PDFView) findViewById(R.id.pdfv);
 
-        pdfView.fromAsset("Form 1 - 2 CLASSIFICATION I-0002.pdf").a();
+        pdfView.fromAsset("Form 1 - 2 CLASSIFICATION I-0002.pdf").load();
 
     }
 

@@ -31,14 +31,14 @@ public class ExcretionActivity extends AppCompatActivity
     InterstitialAd interstitialAd;
 
     private void setupViews() {
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
 
 
         adView = (AdView) findViewById(R.id.adView);
         // The banner gets its own fresh request rather than reusing the interstitial's one.
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         // Load the banner ad
         adView.loadAd(adRequest);
@@ -51,28 +51,28 @@ public class ExcretionActivity extends AppCompatActivity
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Menu nav_Menu = navigationView.getMenu();
         // Each label is the action view of a drawer menu item and is cast to TextView, so every
         // one of these fourteen items needs a TextView action view in the menu resource or the
         // styling below fails.
-        form1Label = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.form1hnoteshandbook));
-        form2Label = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.form2noteshandbook));
-        form3Label = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.form3noteshandbook));
-        form4Label = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.form4noteshandbook));
-        agricultureLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilagrilagriculturenoteshandbook));
-        creLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilcrenoteshandbook));
-        geographyHandbookLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilgeographynoteshandbook));
-        geographyRevisionLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilgeographyrevisionnotes));
-        geographyNotesLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilgeographynotes));
-        historyHandbookLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilhistorynoteshandbook));
-        historyNotesLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilhistorynotes));
-        ireLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilirenoteshandbook));
-        chemistryLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilchemistrynoteshandbook));
-        biologyLabel = (TextView) MenuItemCompat.b(nav_Menu.findItem(R.id.aprilbiologynoteshandbook));
+        form1Label = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.form1hnoteshandbook));
+        form2Label = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.form2noteshandbook));
+        form3Label = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.form3noteshandbook));
+        form4Label = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.form4noteshandbook));
+        agricultureLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilagrilagriculturenoteshandbook));
+        creLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilcrenoteshandbook));
+        geographyHandbookLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilgeographynoteshandbook));
+        geographyRevisionLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilgeographyrevisionnotes));
+        geographyNotesLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilgeographynotes));
+        historyHandbookLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilhistorynoteshandbook));
+        historyNotesLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilhistorynotes));
+        ireLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilirenoteshandbook));
+        chemistryLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilchemistrynoteshandbook));
+        biologyLabel = (TextView) MenuItemCompat.getActionView(nav_Menu.findItem(R.id.aprilbiologynoteshandbook));
 
         // All fourteen labels get the same vertical centring, bold italic, accent colour and "AD"
         // text; adding a store-link item to the drawer means adding a field, a lookup above and a
@@ -150,7 +150,7 @@ public class ExcretionActivity extends AppCompatActivity
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, including its spaces and dashes.
-        pdfView.fromAsset("Form 2 - 9 EXCRETION AND HOMEOSTASIS-0003.pdf").a(); // load pdf
+        pdfView.fromAsset("Form 2 - 9 EXCRETION AND HOMEOSTASIS-0003.pdf").load(); // load pdf
 
     }
 
@@ -218,7 +218,7 @@ public class ExcretionActivity extends AppCompatActivity
         if (intent != null)
             startActivity(intent);
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(Gravity.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
 
         // Returning true lets NavigationView show the tapped item as selected.
         return true;
@@ -229,8 +229,8 @@ public class ExcretionActivity extends AppCompatActivity
         // Back is taken by the start drawer whenever the check below passes; only otherwise does
         // the default back handling run.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -246,7 +246,7 @@ public class ExcretionActivity extends AppCompatActivity
         interstitialAd = new InterstitialAd(this);
         // Interstitial ad; the rest of the screen is set up from its listener
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         // setupViews runs only from this listener callback, so the toolbar, drawer, banner, labels
@@ -254,7 +254,7 @@ public class ExcretionActivity extends AppCompatActivity
         // field stay null.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 ExcretionActivity.this.setupViews();
             }
         });

@@ -56,7 +56,7 @@ public class EyeActivity extends AppCompatActivity implements NavigationView.OnN
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
 
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 setupViews();
             }
         });
@@ -81,8 +81,8 @@ public class EyeActivity extends AppCompatActivity implements NavigationView.OnN
         android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

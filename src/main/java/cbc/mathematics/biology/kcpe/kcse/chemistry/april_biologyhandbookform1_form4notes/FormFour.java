@@ -436,22 +436,22 @@ public class FormFour extends AppCompatActivity
             // below never runs with an unassigned intent.
             DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
             // 8388611 is Gravity.START
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
             return true;
         }
         // Only reached when one of the else-if branches assigned a view intent.
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -486,7 +486,7 @@ public class FormFour extends AppCompatActivity
                     case 0:
                    // The application context is enough here because the target is an explicit
                    // activity class. The start is still issued through the activity.
-                   intent = new Intent(FormFour.this.getApplicationContext(), FormFour1.class);
+                   intent = new Intent(FormFour.this.getApplicationContext(), GeneticsActivity.class);
                         FormFour.this.startActivity(intent);
                         break;
                     case 1:
@@ -494,7 +494,7 @@ public class FormFour extends AppCompatActivity
                         FormFour.this.startActivity(intent);
                         break;
                     case 2: {
-                        intent = new Intent(FormFour.this.getApplicationContext(), FormFour3.class);
+                        intent = new Intent(FormFour.this.getApplicationContext(), SupportAndMovementActivity.class);
                         FormFour.this.startActivity(intent);
                         break;
                     }
@@ -521,8 +521,8 @@ public class FormFour extends AppCompatActivity
                 R.string.navigation_drawer_close);
         // The toggle is registered as the drawer's listener so drawer slide events reach it.
         getRobot.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) this.findViewById(R.id.nav_view);
         // This activity handles drawer item taps through onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);

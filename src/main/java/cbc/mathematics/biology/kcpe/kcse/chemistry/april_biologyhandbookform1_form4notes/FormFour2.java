@@ -82,12 +82,12 @@ public class FormFour2 extends AppCompatActivity
         } else if (k == R.id.aprilbiologynoteshandbook) {
             localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         } else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             // An unknown item still returns true, so the drawer keeps treating the tap as handled.
             return true;
         }
         startActivity(localIntent);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -95,8 +95,8 @@ public class FormFour2 extends AppCompatActivity
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is first spent on the drawer's start edge. The activity's own back handling runs
         // only when that check fails.
-        if (drawerLayout.e(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
             return;
         }
         super.onBackPressed();
@@ -124,8 +124,8 @@ protected void onCreate(Bundle savedInstanceState) {
         // The toggle must be registered as the drawer listener, or its icon will not follow the
         // drawer opening and closing.
         localDrawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a(false);
-        drawerToggle.b();
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.syncState();
         NavigationView localNavigationView = (NavigationView) findViewById(R.id.nav_view);
         localNavigationView.setNavigationItemSelectedListener(this);
         // Each of these menu items must declare a TextView as its action view. With none,

@@ -36,14 +36,14 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
     //initlialising views
     private void initViews() {
         //pop up add-start
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         //pop up add-end
 
         //admob ads associated code
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //end of admob associated code
 
@@ -58,28 +58,28 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         // setDrawerListener keeps a single listener, so the toggle replaces any listener set
         // earlier.
         drawerLayout.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Taps on drawer items arrive in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         //end of navigation drawer code
 
         //side menu textviews
-        form1Handbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
-        form2Handbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2noteshandbook));
-        form3Handbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3noteshandbook));
-        form4Handbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4noteshandbook));
-        agricultureHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
-        creHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
-        geographyHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
-        geographyRevisionNotes = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
-        geographyNotes = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
-        historyHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
-        historyNotes = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
-        ireHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
-        chemistryHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
-        biologyHandbook = (TextView) MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
+        form1Handbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
+        form2Handbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2noteshandbook));
+        form3Handbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3noteshandbook));
+        form4Handbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4noteshandbook));
+        agricultureHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
+        creHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
+        geographyHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
+        geographyRevisionNotes = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
+        geographyNotes = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
+        historyHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
+        historyNotes = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
+        ireHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
+        chemistryHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
+        biologyHandbook = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
 
 
         //side menu textviews setGravity
@@ -170,7 +170,7 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         //PDF VIEWER
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The file name is passed exactly as written, spaces and case included.
-        pdfView.a("30 AGRICULTURAL ECONOMICS III.pdf").a();
+        pdfView.fromAsset("30 AGRICULTURAL ECONOMICS III.pdf").load();
     }
 
     //method to link app
@@ -237,7 +237,7 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         {
 
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
 
 
@@ -247,7 +247,7 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         // Both exits make the same drawer call on the START edge and return true, so the tapped
         // item is shown as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -258,8 +258,8 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back goes to the drawer call on the START edge when this check holds. Only otherwise
         // does the activity's default back handling run.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -280,13 +280,13 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         // load throw.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 //setting ad request
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         //loading adds
         interstitialAd.loadAd(adRequest);
         // setting an add listener for the interstitial add; the views are set up from its callback
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 // initViews runs only from this callback, so the toolbar, drawer, banner, menu
                 // labels and PDF are set up only once the interstitial listener fires it. By then
                 // interstitialAd has been constructed, which initViews relies on.

@@ -469,20 +469,20 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
 
         } else {
             // Unknown item: just close the drawer without launching anything
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }
         // Reached only when a branch above assigned intent, so intent is never null here.
         startActivity(intent);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -527,7 +527,7 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
                         break;
                     case 2:
                         activity = FormOne.this;
-                        intent = new Intent(FormOne.this.getApplicationContext(), FormOne3.class);
+                        intent = new Intent(FormOne.this.getApplicationContext(), CellPhysiologyActivity.class);
                         break;
                     case 3:
                         activity = FormOne.this;
@@ -561,8 +561,8 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
         // Registering the toggle as the drawer listener keeps the toolbar indicator in step with
         // the drawer as it slides.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity handles all drawer item taps in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);

@@ -61,8 +61,8 @@ public class FormOne2 extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         // Drawer taps go to onNavigationItemSelected below.
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -158,7 +158,7 @@ public class FormOne2 extends AppCompatActivity
         // asset without changing this string breaks loading.
         pdfView = (PDFView)findViewById(R.id.pdfv);
         pdfView.fromAsset("Form 1 - 2 CLASSIFICATION I-0002.pdf")
-                .a();
+                .load();
     }
 
     /**
@@ -243,7 +243,7 @@ public class FormOne2 extends AppCompatActivity
         }
         else {
             // no link for this item: just close the drawer
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(GravityCompat.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }
         // Intent is never null here: every branch that leaves it null has already returned.
@@ -251,7 +251,7 @@ public class FormOne2 extends AppCompatActivity
 
         // The drawer is closed after launching, so it is not left open when the user comes back.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -263,8 +263,8 @@ public class FormOne2 extends AppCompatActivity
     @Override
     public void onBackPressed() {
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -85,7 +85,7 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -190,7 +190,7 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
 
         // Set last, so the PDF only appears after the drawer and ads are wired.
         pdfView = (PDFView) findViewById(R.id.pdfv);
-        pdfView.a("Form 1 - 5 NUTRITION IN PLANTS AND ANIMALS-0004.pdf").a();
+        pdfView.fromAsset("Form 1 - 5 NUTRITION IN PLANTS AND ANIMALS-0004.pdf").load();
 
 
 

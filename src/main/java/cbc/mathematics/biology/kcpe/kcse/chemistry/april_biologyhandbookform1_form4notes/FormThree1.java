@@ -74,7 +74,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // This override is the only caller of setUpViews, so the rest of the screen appears only
         // once it fires, and is built again each time it fires.
         @Override
-        public void c() {
+        public void onAdLoaded() {
             setUpViews();
         }
     });
@@ -86,8 +86,8 @@ protected void onCreate(Bundle savedInstanceState) {
  * the menu and reloads the PDF.
  */
 private void setUpViews() {
-    if (interstitialAd.a()) {
-        interstitialAd.b();
+    if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
     }
 
     adView = (AdView) findViewById(R.id.adView);
@@ -105,8 +105,8 @@ private void setUpViews() {
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string
             .navigation_drawer_open, R.string.navigation_drawer_close);
     drawer.setDrawerListener(toggle);
-    toggle.a(false);
-    toggle.b();
+    toggle.setDrawerIndicatorEnabled(false);
+    toggle.syncState();
 
     NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
     // Drawer clicks go to onNavigationItemSelected in this activity.
@@ -391,8 +391,8 @@ private void setUpViews() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back stays in this activity only when this START-edge check passes; otherwise the
         // default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -531,7 +531,7 @@ private void setUpViews() {
 
         // Runs after every branch, including the ones that have just started another activity.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         // Returning true tells NavigationView the click was handled and marks the item as
         // selected.

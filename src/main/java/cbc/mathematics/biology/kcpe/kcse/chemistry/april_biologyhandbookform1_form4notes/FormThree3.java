@@ -129,13 +129,13 @@ public class FormThree3 extends AppCompatActivity implements NavigationView.OnNa
         else {
             // Unknown item: only close the drawer
             DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawerLayout.a(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }
         // One startActivity serves all the branches above. Only the unknown-item branch skips it.
         startActivity(i);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout.a(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -143,8 +143,8 @@ public class FormThree3 extends AppCompatActivity implements NavigationView.OnNa
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // super.onBackPressed runs only when this check on the START drawer is false.
-        if (drawerLayout.e(GravityCompat.START)) {
-            drawerLayout.a(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -170,8 +170,8 @@ public class FormThree3 extends AppCompatActivity implements NavigationView.OnNa
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(mDrawerToggle);
-        mDrawerToggle.a(false);
-        mDrawerToggle.b();
+        mDrawerToggle.setDrawerIndicatorEnabled(false);
+        mDrawerToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer clicks come back to onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);

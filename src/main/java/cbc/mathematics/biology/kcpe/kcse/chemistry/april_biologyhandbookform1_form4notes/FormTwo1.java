@@ -85,7 +85,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         } else {
             // Unknown item: only close the drawer
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         startActivity(intent);
@@ -93,7 +93,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         // This runs after startActivity for every item that built an intent. It is the same drawer
         // call the unknown-item branch makes.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView to show the item as selected.
         return true;
     }
@@ -103,8 +103,8 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The back press goes to the drawer only when this check is true; otherwise the default
         // back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -119,13 +119,13 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         interstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // The screen content is set up from the interstitial ad callback
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 // Every call of this callback reruns all of setupContent. Until it first runs, the
                 // toolbar, drawer wiring, menu styling, banner and PDF are not set up.
                 setupContent();
@@ -135,12 +135,12 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
     }
 
     private void setupContent() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         bannerAd = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is built around it.
@@ -150,8 +150,8 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -280,7 +280,7 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         biologyHandbook.setText("AD");
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The asset name must match a file in the app's assets exactly, including spaces and case.
-        pdfView.fromAsset("Form 2 - 7 Gaseous Exchange-0001.pdf").a();
+        pdfView.fromAsset("Form 2 - 7 Gaseous Exchange-0001.pdf").load();
 
     }
 

@@ -215,7 +215,7 @@ public class FormTwo3 extends AppCompatActivity implements NavigationView.OnNavi
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so its toolbar icon follows every open and close.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Called after the listener is attached so the toolbar icon starts out matching the
         // drawer's current state, including one restored from savedInstanceState.
         toggle.syncState();

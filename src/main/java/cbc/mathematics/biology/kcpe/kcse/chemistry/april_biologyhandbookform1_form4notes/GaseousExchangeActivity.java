@@ -146,7 +146,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
             // Every drawer call in this class passes the same argument, 8388611. Keep them
             // matching the layout gravity the drawer was declared with, or the call acts on a side
             // that has no drawer.
-            drawer.a(8388611);
+            drawer.closeDrawer(8388611);
             return true;
         }
 
@@ -154,7 +154,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
         startActivity(sendIntent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -164,8 +164,8 @@ public class GaseousExchangeActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is consumed only while the drawer check is true; otherwise the default back
         // behaviour runs.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -196,8 +196,8 @@ public class GaseousExchangeActivity extends AppCompatActivity
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -209,7 +209,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
         // the first setGravity call below.
         form1Badge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -219,7 +219,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         form2Badge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -228,7 +228,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         form3Badge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -238,7 +238,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         form4Badge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -248,7 +248,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         agricultureNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -258,7 +258,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         creNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -268,7 +268,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         geographyHandbookBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -278,7 +278,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         geographyRevisionBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -288,7 +288,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         geographyNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -298,7 +298,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         historyHandbookBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -308,7 +308,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         historyNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -318,7 +318,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         ireNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -327,7 +327,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         chemistryNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 
@@ -336,7 +336,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         biologyNotesBadge = (TextView) MenuItemCompat
 
-                .b(
+                .getActionView(
 
                         navigationView.getMenu().
 

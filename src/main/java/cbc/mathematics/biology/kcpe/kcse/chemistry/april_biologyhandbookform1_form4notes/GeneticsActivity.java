@@ -113,12 +113,12 @@ public class GeneticsActivity extends AppCompatActivity
         }
         else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true tells the NavigationView the item was handled, so it is shown as the
         // selected item.
         return true;
@@ -128,8 +128,8 @@ public class GeneticsActivity extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again on each call instead of kept in a field.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // Only when the drawer check above is false does back fall through to the default,
             // which finishes this activity.
@@ -166,26 +166,26 @@ public class GeneticsActivity extends AppCompatActivity
         // The toggle listens to the drawer so its icon can follow the drawer's open and close
         // state.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //navigation menu labels for the other handbooks
-        form1HandbookLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
-        form2HandbookLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form2noteshandbook));
-        form3HandbookLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form3noteshandbook));
-        form4HandbookLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.form4noteshandbook));
-        agricultureNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
-        creNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
-        geographyHandbookLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
-        geographyRevisionLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
-        geographyNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
-        historyHandbookLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
-        historyNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
-        ireNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
-        chemistryNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
-        biologyNotesLabel=(TextView)MenuItemCompat.b(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
+        form1HandbookLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form1hnoteshandbook));
+        form2HandbookLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form2noteshandbook));
+        form3HandbookLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form3noteshandbook));
+        form4HandbookLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.form4noteshandbook));
+        agricultureNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilagrilagriculturenoteshandbook));
+        creNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilcrenoteshandbook));
+        geographyHandbookLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynoteshandbook));
+        geographyRevisionLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographyrevisionnotes));
+        geographyNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilgeographynotes));
+        historyHandbookLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynoteshandbook));
+        historyNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilhistorynotes));
+        ireNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilirenoteshandbook));
+        chemistryNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilchemistrynoteshandbook));
+        biologyNotesLabel=(TextView)MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.aprilbiologynoteshandbook));
 
         // All fourteen labels get the same styling and the text "AD", marking the drawer entries
         // that open store listings in onNavigationItemSelected.

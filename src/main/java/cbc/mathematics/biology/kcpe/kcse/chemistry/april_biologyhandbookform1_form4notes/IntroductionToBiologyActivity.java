@@ -53,8 +53,8 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
      * throw.
      */
     private void initViews() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         // The banner gets its own fresh request; it does not reuse the one built for the
@@ -74,8 +74,8 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -171,7 +171,7 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The name must match an entry under assets exactly, including spaces and case.
-        pdfView.fromAsset("Form 1 - 1 INTRODUCTION TO BIOLOGY-0001.pdf").a();
+        pdfView.fromAsset("Form 1 - 1 INTRODUCTION TO BIOLOGY-0001.pdf").load();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         } else {
             DrawerLayout drawer = ((DrawerLayout) findViewById(R.id.drawer_layout));
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -231,7 +231,7 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
 
         // The same drawer call is made after launching, as in the fallback branch.
         DrawerLayout drawer = ((DrawerLayout) findViewById(R.id.drawer_layout));
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -240,8 +240,8 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The back key is used for the START drawer when this check holds. Otherwise it falls
         // through to the default handling.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -258,7 +258,7 @@ public class IntroductionToBiologyActivity extends AppCompatActivity implements 
         interstitialAd.loadAd(adRequest);
         // The rest of the screen is set up from the ad callback
         interstitialAd.setAdListener(new AdListener() {
-            public void c() {
+            public void onAdLoaded() {
                 initViews();
             }
         });

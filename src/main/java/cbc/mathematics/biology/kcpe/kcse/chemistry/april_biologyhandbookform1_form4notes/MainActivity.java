@@ -337,73 +337,73 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
   
           // Positions 0 to 13 open one chapter screen each, in title order.
           case 0:
-            intent = new Intent(getApplicationContext(), a1.class);
+            intent = new Intent(getApplicationContext(), IntroductionToBiologyActivity.class);
             startActivity(intent);
             break;
 
           case 1:
-            intent = new Intent(getApplicationContext(), a2.class);
+            intent = new Intent(getApplicationContext(), ClassificationIActivity.class);
             startActivity(intent);
             break;
 
           case 2:
-            intent = new Intent(getApplicationContext(), a3.class);
+            intent = new Intent(getApplicationContext(), CellPhysiologyActivity.class);
             startActivity(intent);
             break;
 
 
           case 3:
-            intent = new Intent(getApplicationContext(), a4.class);
+            intent = new Intent(getApplicationContext(), NutritionActivity.class);
             startActivity(intent);
             break;
 
           case 4:
-            intent = new Intent(getApplicationContext(), a5.class);
+            intent = new Intent(getApplicationContext(), GaseousExchangeActivity.class);
             startActivity(intent);
             break;
 
           case 5:
-            intent = new Intent(getApplicationContext(), a6.class);
+            intent = new Intent(getApplicationContext(), FormTwo2.class);
             startActivity(intent);
             break;
 
           case 6:
-            intent = new Intent(getApplicationContext(), a7.class);
+            intent = new Intent(getApplicationContext(), ExcretionActivity.class);
             startActivity(intent);
             break;
 
           case 7:
-            intent = new Intent(getApplicationContext(), a8.class);
+            intent = new Intent(getApplicationContext(), Classification2Activity.class);
             startActivity(intent);
             break;
 
           case 8:
-            intent = new Intent(getApplicationContext(), a9.class);
+            intent = new Intent(getApplicationContext(), EcologyActivity.class);
             startActivity(intent);
             break;
 
           case 9:
-            intent = new Intent(getApplicationContext(), a10.class);
+            intent = new Intent(getApplicationContext(), ReproductionActivity.class);
             startActivity(intent);
             break;
 
           case 10:
-            intent = new Intent(getApplicationContext(), a11.class);
+            intent = new Intent(getApplicationContext(), ReproductionPartBActivity.class);
             startActivity(intent);
             break;
 
           case 11:
-            intent = new Intent(getApplicationContext(), a12.class);
+            intent = new Intent(getApplicationContext(), GeneticsActivity.class);
             startActivity(intent);
             break;
 
           case 12:
-            intent = new Intent(getApplicationContext(), a13.class);
+            intent = new Intent(getApplicationContext(), EyeActivity.class);
             startActivity(intent);
             break;
 
           case 13:
-            intent = new Intent(getApplicationContext(), a14.class);
+            intent = new Intent(getApplicationContext(), SupportAndMovementActivity.class);
             startActivity(intent);
             break;
 
@@ -433,7 +433,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
         this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     drawer.setDrawerListener(toggle);
-    toggle.a(false);
+    toggle.setDrawerIndicatorEnabled(false);
     toggle.syncState();
 
     // The listener goes to this activity, so drawer taps reach onNavigationItemSelected.

@@ -62,7 +62,7 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
         // The screen is only built once the interstitial reports back
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
 
                 setupLayout();
 
@@ -81,8 +81,8 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
     private void setupLayout(){
 
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
 
@@ -108,8 +108,8 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener before its own setup calls run.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
 
 
@@ -241,7 +241,7 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The asset name must match the file in assets exactly, spaces and case included.
-        pdfView.fromAsset("Form 1 - 5 NUTRITION IN PLANTS AND ANIMALS-0004.pdf").a();
+        pdfView.fromAsset("Form 1 - 5 NUTRITION IN PLANTS AND ANIMALS-0004.pdf").load();
 
     }
 
@@ -354,7 +354,7 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
             // Ids not listed above launch nothing. Only the call on the start-side drawer runs,
             // and the click is still reported as handled.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
 
 
@@ -365,7 +365,7 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
 
         // Runs after the launch, so the drawer call happens for every linked item too.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
 
     }
@@ -375,8 +375,8 @@ public class NutritionActivity extends AppCompatActivity implements NavigationVi
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // When this check on the start-side drawer passes, back is consumed here and the activity
         // stays open. Otherwise default back handling runs.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -139,15 +139,15 @@ public class ReproductionActivity extends AppCompatActivity
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 setupLayout();
             }
         });
     }
 
     private void setupLayout(){
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         // The banner is requested only after the ad callback has fired, never directly from
         // onCreate.
@@ -163,8 +163,8 @@ public class ReproductionActivity extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // This activity implements the listener, so drawer taps go to onNavigationItemSelected
@@ -261,7 +261,7 @@ public class ReproductionActivity extends AppCompatActivity
 
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // The asset name must match the bundled file exactly, spaces and case included.
-        pdfView.fromAsset("Form 3 - 12 a REPRODUCTION IN PLANTS AND ANIMALS-0003.pdf").a();
+        pdfView.fromAsset("Form 3 - 12 a REPRODUCTION IN PLANTS AND ANIMALS-0003.pdf").load();
     }
 
     @Override

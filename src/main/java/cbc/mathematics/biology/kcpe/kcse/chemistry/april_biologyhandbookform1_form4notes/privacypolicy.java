@@ -10,7 +10,7 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -26,7 +26,7 @@ import com.github.clans.fab.FloatingActionMenu;
  * Activity that shows a bundled PDF under a navigation drawer, with drawer entries, a floating
  * action menu and options-menu items that open store pages or share a link to this app.
  */
-public class privacypolicy extends e
+public class privacypolicy extends AppCompatActivity
         implements android.support.design.widget.NavigationView.OnNavigationItemSelectedListener {
     /**
      * Each TextView below is the action view of a drawer menu item. They are filled once in
@@ -116,7 +116,7 @@ public class privacypolicy extends e
             intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         }
         else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             // Unknown item ids still report the selection as handled, so the drawer does not treat
             // the tap as ignored.
             return true;
@@ -124,7 +124,7 @@ public class privacypolicy extends e
         // The same drawer call follows the launch on every handled path, so the drawer state
         // matches whichever destination was chosen.
         startActivity(intent);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
     /**
@@ -134,8 +134,8 @@ public class privacypolicy extends e
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -148,68 +148,68 @@ public class privacypolicy extends e
         setContentView(R.layout.activity_aaaa);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is passed in before the drawer toggle is built from it.
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle needs both the drawer and the toolbar. Its string resources describe the open
         // and close actions for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);navigationView.setNavigationItemSelectedListener(this);
         // This dialog is built and shown on every onCreate, including recreation after a
         // configuration change, not just on first launch.
         AlertDialog.Builder builder=new AlertDialog.Builder(this);
-        builder.b("APPRECIATE US.");builder.a("Would you like to Rate this App?")
-                .b("Later", new DialogInterface.OnClickListener() {
+        builder.setTitle("APPRECIATE US.");builder.setMessage("Would you like to Rate this App?")
+                .setNegativeButton("Later", new DialogInterface.OnClickListener() {
                     // The empty handler lets the button just dismiss the dialog with no further
                     // action.
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                    }}).a("Yes", new DialogInterface.OnClickListener(){
+                    }}).setPositiveButton("Yes", new DialogInterface.OnClickListener(){
 
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes")));
             }
-        });AlertDialog dialog=builder.a();dialog.show();
+        });AlertDialog dialog=builder.create();dialog.show();
 
         // Each looked-up item must declare a TextView action view in the menu resource. If one
         // does not, the cast result is null and the styling calls below fail.
         Menu menuForm4ChapterFiles = navigationView.getMenu();
         MenuItem form1HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form1hnoteshandbook);
-        form1HandbookText = (TextView)MenuItemCompat.b(form1HandbookItem);
+        form1HandbookText = (TextView)MenuItemCompat.getActionView(form1HandbookItem);
         MenuItem form2HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form2noteshandbook);
-        form2HandbookText = (TextView)MenuItemCompat.b(form2HandbookItem);
+        form2HandbookText = (TextView)MenuItemCompat.getActionView(form2HandbookItem);
         MenuItem form3HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form3noteshandbook);
-        form3HandbookText = (TextView)MenuItemCompat.b(form3HandbookItem);
+        form3HandbookText = (TextView)MenuItemCompat.getActionView(form3HandbookItem);
         MenuItem form4HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form4noteshandbook);
-        form4HandbookText = (TextView)MenuItemCompat.b(form4HandbookItem);
+        form4HandbookText = (TextView)MenuItemCompat.getActionView(form4HandbookItem);
         MenuItem agricultureHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilagrilagriculturenoteshandbook);
-        agricultureHandbookText = (TextView)MenuItemCompat.b(agricultureHandbookItem);
+        agricultureHandbookText = (TextView)MenuItemCompat.getActionView(agricultureHandbookItem);
         MenuItem historyHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilhistorynoteshandbook);
         MenuItem creHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilcrenoteshandbook);
-        creHandbookText = (TextView)MenuItemCompat.b(creHandbookItem);
+        creHandbookText = (TextView)MenuItemCompat.getActionView(creHandbookItem);
         MenuItem geographyHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilgeographynoteshandbook);
-        geographyHandbookText = (TextView)MenuItemCompat.b(geographyHandbookItem);
+        geographyHandbookText = (TextView)MenuItemCompat.getActionView(geographyHandbookItem);
         MenuItem geographyRevisionItem =  menuForm4ChapterFiles.findItem(R.id.aprilgeographyrevisionnotes);
-        geographyRevisionText = (TextView)MenuItemCompat.b(geographyRevisionItem);
+        geographyRevisionText = (TextView)MenuItemCompat.getActionView(geographyRevisionItem);
         MenuItem geographyNotesItem =  menuForm4ChapterFiles.findItem(R.id.aprilgeographynotes);
-        geographyNotesText = (TextView)MenuItemCompat.b(geographyNotesItem);
+        geographyNotesText = (TextView)MenuItemCompat.getActionView(geographyNotesItem);
         // This history assignment sits out of order, after the geography lookups, but it still
         // runs before the history styling further down.
-        historyHandbookText = (TextView)MenuItemCompat.b(historyHandbookItem);
+        historyHandbookText = (TextView)MenuItemCompat.getActionView(historyHandbookItem);
         MenuItem historyNotesItem =  menuForm4ChapterFiles.findItem(R.id.aprilhistorynotes);
-        historyNotesText = (TextView)MenuItemCompat.b(historyNotesItem);
+        historyNotesText = (TextView)MenuItemCompat.getActionView(historyNotesItem);
         MenuItem ireHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilirenoteshandbook);
-        ireHandbookText = (TextView)MenuItemCompat.b(ireHandbookItem);
+        ireHandbookText = (TextView)MenuItemCompat.getActionView(ireHandbookItem);
         MenuItem chemistryHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilchemistrynoteshandbook);
-        chemistryHandbookText = (TextView)MenuItemCompat.b(chemistryHandbookItem);
+        chemistryHandbookText = (TextView)MenuItemCompat.getActionView(chemistryHandbookItem);
         MenuItem biologyHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilbiologynoteshandbook);
-        biologyHandbookText = (TextView)MenuItemCompat.b(biologyHandbookItem);
+        biologyHandbookText = (TextView)MenuItemCompat.getActionView(biologyHandbookItem);
 
 
 
@@ -299,7 +299,7 @@ public class privacypolicy extends e
         pdfView=(PDFView) findViewById(R.id.pdfv);
         // The file name is resolved by the PDF library. A load problem surfaces inside the viewer
         // rather than through this call.
-        pdfView.a("about.pdf").a(); // <- loads about.pdf
+        pdfView.fromAsset("about.pdf").load(); // <- loads about.pdf
 
         FloatingActionMenu fabmenu=(FloatingActionMenu)findViewById(R.id.material_design_android_floating_action_menu);
         rateFab=(FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item2);

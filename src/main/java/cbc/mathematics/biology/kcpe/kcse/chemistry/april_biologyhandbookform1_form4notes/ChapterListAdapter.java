@@ -13,7 +13,7 @@ import android.widget.TextView;
  * descriptions and images must be at least as long, or getView throws
  * ArrayIndexOutOfBoundsException.
  */
-public class SyllabusAdapter extends ArrayAdapter<String> {
+public class ChapterListAdapter extends ArrayAdapter<String> {
 
     //the names and descriptions shown in the list
     private String[] names;
@@ -24,7 +24,7 @@ public class SyllabusAdapter extends ArrayAdapter<String> {
     private Integer[] images;
 
     //constructor to initialize values
-    public SyllabusAdapter(Activity activity, String[] names, String[] descriptions,Integer[] images){
+    public ChapterListAdapter(Activity activity, String[] names, String[] descriptions,Integer[] images){
         super(activity, R.layout.schemesofwork, names);
         this.activity = activity;
         this.names = names;

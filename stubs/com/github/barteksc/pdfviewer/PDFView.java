@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the PDF viewer library, whose served builds render through native pdfium that
+ * cannot run here. fromAsset(name).load() opens the bundled asset and parses it with PDFBox (a
+ * missing asset or one that is not a PDF fails loudly), counts its pages, and draws each page as a
+ * plain white sheet; page content is not rendered.
+ */
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class PDFView extends View {
+    private static final int PAGE_GAP = 8;
+
+    private final Paint sheet = new Paint();
+    private int pageCount;
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        sheet.setColor(Color.WHITE);
+        setBackgroundColor(Color.GRAY);
+    }
+
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        int width = getWidth() - 2 * PAGE_GAP;
+        int height = width * 297 / 210;
+        for (int page = 0; page < pageCount; page++) {
+            int top = PAGE_GAP + page * (height + PAGE_GAP);
+            canvas.drawRect(PAGE_GAP, top, PAGE_GAP + width, top + height, sheet);
+        }
+    }
+
+    public class Configurator {
+        private final String assetName;
+
+        private Configurator(String assetName) {
+            this.assetName = assetName;
+        }
+
+        public void load() {
+            try (InputStream in = getContext().getAssets().open(assetName);
+                 PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
+                pageCount = document.getNumberOfPages();
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot load PDF asset " + assetName, e);
+            }
+            invalidate();
+        }
+    }
+}
