@@ -1,15 +1,24 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.STORE_PAGE;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertRowsOpen;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertStorePage;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.nextStarted;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -19,7 +28,7 @@ public class MainActivityTest {
 
     @Test
     public void homeListsSixteenRowsWithToastBannerAndRateDialog() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = start(MainActivity.class);
 
         ListView list = home.findViewById(R.id.listView);
         assertEquals(16, list.getAdapter().getCount());
@@ -28,5 +37,31 @@ public class MainActivityTest {
         assertNotNull(home.findViewById(R.id.adView));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void homeRowsOpenEveryChapterTheStorePageAndThePrivacyPolicy() {
+        assertRowsOpen(MainActivity.class,
+                IntroductionToBiologyActivity.class, ClassificationIActivity.class, CellPhysiologyActivity.class,
+                NutritionActivity.class, GaseousExchangeActivity.class, FormTwo2.class, ExcretionActivity.class,
+                Classification2Activity.class, EcologyActivity.class, ReproductionActivity.class,
+                ReproductionPartBActivity.class, GeneticsActivity.class, EyeActivity.class,
+                SupportAndMovementActivity.class);
+    }
+
+    @Test
+    public void rateDialogYesOpensTheStorePageAndLaterOnlyCloses() {
+        MainActivity home = start(MainActivity.class);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertStorePage(STORE_PAGE, nextStarted(home));
+
+        home = start(MainActivity.class);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertNull(nextStarted(home));
     }
 }

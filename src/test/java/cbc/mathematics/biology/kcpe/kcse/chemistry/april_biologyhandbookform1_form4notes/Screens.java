@@ -1,0 +1,107 @@
+package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Menu;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/** Starts screens as the app does and reads what they show. */
+final class Screens {
+    static final String STORE_PAGE =
+            "market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes";
+
+    private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent());
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Lets the drawer's slide animation run to its end, as the frames of a device would. */
+    static void settle(DrawerLayout drawer) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int pdfPages(Activity screen) {
+        return ((PDFView) screen.findViewById(R.id.pdfv)).getPageCount();
+    }
+
+    static Intent nextStarted(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    static void assertStorePage(String page, Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(page, intent.getDataString());
+    }
+
+    static void assertShare(Intent intent) {
+        assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertEquals("text/plain", intent.getType());
+        assertEquals("Heeey check out this app at: https://play.google.com/store/apps/details?id="
+                + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes",
+                intent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Every drawer item with an action view shows the "AD" badge. */
+    static void assertBadges(Activity screen, int expected) {
+        Menu menu = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
+        int badges = 0;
+        for (int i = 0; i < menu.size(); i++) {
+            TextView badge = (TextView) MenuItemCompat.getActionView(menu.getItem(i));
+            if (badge != null) {
+                assertEquals("AD", badge.getText().toString());
+                badges++;
+            }
+        }
+        assertEquals(expected, badges);
+    }
+
+    /**
+     * Taps every row of a list screen: the chapters in order, each of which must open and show
+     * its PDF, then the rate row and the privacy policy row.
+     */
+    static void assertRowsOpen(Class<? extends Activity> listScreen, Class<?>... chapters) {
+        Activity list = start(listScreen);
+        ListView rows = list.findViewById(R.id.listView);
+        assertEquals(chapters.length + 2, rows.getAdapter().getCount());
+        for (int row = 0; row < chapters.length; row++) {
+            shadowOf(rows).performItemClick(row);
+            Intent opened = nextStarted(list);
+            assertOpens(chapters[row], opened);
+            Activity chapter = start(chapters[row].asSubclass(Activity.class), opened);
+            assertTrue(chapters[row].getSimpleName(), pdfPages(chapter) > 0);
+        }
+        shadowOf(rows).performItemClick(chapters.length);
+        assertStorePage(STORE_PAGE, nextStarted(list));
+        shadowOf(rows).performItemClick(chapters.length + 1);
+        assertOpens(privacypolicy.class, nextStarted(list));
+    }
+}
