@@ -287,8 +287,6 @@ public class EcologyActivity extends AppCompatActivity implements NavigationView
             sharIntent.setType("text/plain");
             startActivity(sharIntent);
         }
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(),MainActivity.class));}
         // Every path ends here, so the return value is whatever the superclass gives, even for
         // items handled above.
         return super.onOptionsItemSelected(item);

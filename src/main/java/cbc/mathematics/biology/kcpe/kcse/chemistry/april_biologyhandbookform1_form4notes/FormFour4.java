@@ -364,10 +364,6 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
             startActivity(i);
 
         }
-        if (id == R.id.home) {
-            Intent h = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(h);
-        }
         // The result of super is returned even when an activity was started above.
         return super.onOptionsItemSelected(item);
 

@@ -343,13 +343,6 @@ public class FormOne2 extends AppCompatActivity
             startActivity(intent);
         }
 
-        if (id == R.id.home) {
-
-
-            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(intent);
-
-        }
         // The result of the superclass call is returned even for ids handled above.
         return super.onOptionsItemSelected(item);
 

@@ -336,9 +336,6 @@ public class FormThree3 extends AppCompatActivity implements NavigationView.OnNa
 
 
         }
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-        }
 
         // Handled items still fall through to super, so the result is whatever the superclass
         // returns, not true.

@@ -343,10 +343,6 @@ public class FormThree4 extends AppCompatActivity implements NavigationView.OnNa
             i.setType("text/plain");
             startActivity(i);
         }
-        // This repeats the check at the top for the same id.
-        if (id == R.id.home) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
-        }
 
         // The result of super is returned even when an id above was handled, so items it does not
         // know about still report false.

@@ -320,10 +320,6 @@ public class ReproductionPartBActivity extends AppCompatActivity
             startActivity(intent);
 
         }
-        if (id == R.id.home) {
-            Intent stupid = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(stupid);
-        }
 
         // The base class result is returned even when a block above already started an activity,
         // so the item is also offered to the default handling.

@@ -360,11 +360,6 @@ public class SupportAndMovementActivity extends AppCompatActivity implements Nav
             startActivity(shareIntent);
 
         }
-        if(id==R.id.home)
-        {
-            Intent i=new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(i);
-        }
 
         // The parent result is returned even when a branch above matched, so the tap is not marked
         // as consumed here.
