@@ -262,11 +262,11 @@ public class FormOne1 extends AppCompatActivity
 
         interstitialAd.loadAd(adRequest);
         // The menu, toolbar, drawer and PDF are set up only from this callback, so none of them
-        // exists until the interstitial has been shown and closed.
+        // exists until the interstitial has loaded.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
                 loadMenu();
             }
         });
