@@ -322,6 +322,13 @@ public class privacypolicy extends AppCompatActivity
                 startActivity(intent);
             }
         });
+        exitFab.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
 
     }
 
