@@ -102,7 +102,7 @@ public class EcologyActivity extends AppCompatActivity implements NavigationView
     }
 
     /**
-     * When drawer.e(GravityCompat.START) holds, back only closes the start drawer and the activity
+     * When drawer.isDrawerOpen(GravityCompat.START) holds, back only closes the start drawer and the activity
      * stays. Otherwise the default back handling runs.
      */
     @Override

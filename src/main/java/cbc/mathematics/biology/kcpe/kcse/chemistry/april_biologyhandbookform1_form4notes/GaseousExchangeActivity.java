@@ -204,7 +204,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
 
 
-        // Each MenuItemCompat.b result is cast to TextView. The menu resource must give each of
+        // Each MenuItemCompat.getActionView result is cast to TextView. The menu resource must give each of
         // these items a TextView, or the cast throws. A null result passes the cast but fails at
         // the first setGravity call below.
         form1Badge = (TextView) MenuItemCompat
