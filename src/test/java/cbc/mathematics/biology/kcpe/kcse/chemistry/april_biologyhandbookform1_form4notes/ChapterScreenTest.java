@@ -2,6 +2,7 @@ package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_f
 
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.STORE_PAGE;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertBadges;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertDrawerLinks;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertOpens;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertShare;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertStorePage;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -40,21 +40,8 @@ public class ChapterScreenTest {
 
     @Test
     public void drawerItemsOpenTheirStorePagesShareAndRateThenCloseTheDrawer() {
-        GeneticsActivity chapter = start(GeneticsActivity.class);
-        DrawerLayout drawer = chapter.findViewById(R.id.drawer_layout);
-        Menu menu = ((NavigationView) chapter.findViewById(R.id.nav_view)).getMenu();
-
-        drawer.openDrawer(GravityCompat.START, false);
-        chapter.onNavigationItemSelected(menu.findItem(R.id.aprilchemistrynoteshandbook));
-        settle(drawer);
-        assertStorePage("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_chemistryform1_form4noteshandbook",
-                nextStarted(chapter));
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-
-        chapter.onNavigationItemSelected(menu.findItem(R.id.share));
-        assertShare(nextStarted(chapter));
-        chapter.onNavigationItemSelected(menu.findItem(R.id.rate));
-        assertStorePage(STORE_PAGE, nextStarted(chapter));
+        assertDrawerLinks(start(GeneticsActivity.class), R.id.aprilchemistrynoteshandbook,
+                "market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_chemistryform1_form4noteshandbook");
     }
 
     @Test

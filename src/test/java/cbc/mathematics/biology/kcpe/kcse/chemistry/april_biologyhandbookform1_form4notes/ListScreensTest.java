@@ -1,19 +1,16 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.ALL_CHAPTERS;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.STORE_PAGE;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertBadges;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertDrawerLinks;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertOpens;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertRowsOpen;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertShare;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertStorePage;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.nextStarted;
-import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.settle;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.start;
-import static org.junit.Assert.assertFalse;
 
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 
@@ -26,12 +23,7 @@ public class ListScreensTest {
 
     @Test
     public void entireSyllabusRowsOpenEveryChapter() {
-        assertRowsOpen(AllSyllabus.class,
-                IntroductionToBiologyActivity.class, ClassificationIActivity.class, CellPhysiologyActivity.class,
-                NutritionActivity.class, GaseousExchangeActivity.class, FormTwo2.class, ExcretionActivity.class,
-                Classification2Activity.class, EcologyActivity.class, ReproductionActivity.class,
-                ReproductionPartBActivity.class, GeneticsActivity.class, EyeActivity.class,
-                SupportAndMovementActivity.class);
+        assertRowsOpen(AllSyllabus.class, ALL_CHAPTERS);
     }
 
     @Test
@@ -58,20 +50,8 @@ public class ListScreensTest {
     public void drawerStoreLinksCarryAdBadgesOpenTheirPagesAndCloseTheDrawer() {
         MainActivity home = start(MainActivity.class);
         assertBadges(home, 86);
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        Menu menu = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
-
-        drawer.openDrawer(GravityCompat.START, false);
-        home.onNavigationItemSelected(menu.findItem(R.id.nineteenkcsepastpapers));
-        settle(drawer);
-        assertStorePage("market://details?id=englishbiologyphysicschemistrygeographyhisto.mathematics.igcse."
-                + "a2019kcsepastpapersandmarkingschemes", nextStarted(home));
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-
-        home.onNavigationItemSelected(menu.findItem(R.id.share));
-        assertShare(nextStarted(home));
-        home.onNavigationItemSelected(menu.findItem(R.id.rate));
-        assertStorePage(STORE_PAGE, nextStarted(home));
+        assertDrawerLinks(home, R.id.nineteenkcsepastpapers, "market://details?id="
+                + "englishbiologyphysicschemistrygeographyhisto.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
     }
 
     @Test

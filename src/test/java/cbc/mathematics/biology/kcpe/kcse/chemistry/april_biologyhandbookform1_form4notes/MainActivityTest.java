@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.ALL_CHAPTERS;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.STORE_PAGE;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertRowsOpen;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertStorePage;
@@ -41,12 +42,7 @@ public class MainActivityTest {
 
     @Test
     public void homeRowsOpenEveryChapterTheStorePageAndThePrivacyPolicy() {
-        assertRowsOpen(MainActivity.class,
-                IntroductionToBiologyActivity.class, ClassificationIActivity.class, CellPhysiologyActivity.class,
-                NutritionActivity.class, GaseousExchangeActivity.class, FormTwo2.class, ExcretionActivity.class,
-                Classification2Activity.class, EcologyActivity.class, ReproductionActivity.class,
-                ReproductionPartBActivity.class, GeneticsActivity.class, EyeActivity.class,
-                SupportAndMovementActivity.class);
+        assertRowsOpen(MainActivity.class, ALL_CHAPTERS);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
@@ -24,6 +26,14 @@ import java.time.Duration;
 final class Screens {
     static final String STORE_PAGE =
             "market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes";
+
+    /** The chapter screens that home and the entire syllabus open, in row order. */
+    static final Class<?>[] ALL_CHAPTERS = {
+            IntroductionToBiologyActivity.class, ClassificationIActivity.class, CellPhysiologyActivity.class,
+            NutritionActivity.class, GaseousExchangeActivity.class, FormTwo2.class, ExcretionActivity.class,
+            Classification2Activity.class, EcologyActivity.class, ReproductionActivity.class,
+            ReproductionPartBActivity.class, GeneticsActivity.class, EyeActivity.class,
+            SupportAndMovementActivity.class};
 
     private Screens() {
     }
@@ -82,6 +92,26 @@ final class Screens {
             }
         }
         assertEquals(expected, badges);
+    }
+
+    /**
+     * With the drawer open, taps a store link, which must open its page and close the drawer,
+     * then share and rate.
+     */
+    static void assertDrawerLinks(Activity screen, int storeLink, String page) {
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        Menu menu = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
+
+        drawer.openDrawer(GravityCompat.START, false);
+        menu.performIdentifierAction(storeLink, 0);
+        settle(drawer);
+        assertStorePage(page, nextStarted(screen));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+
+        menu.performIdentifierAction(R.id.share, 0);
+        assertShare(nextStarted(screen));
+        menu.performIdentifierAction(R.id.rate, 0);
+        assertStorePage(STORE_PAGE, nextStarted(screen));
     }
 
     /**
