@@ -16,7 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,9 @@ public class MainActivityTest {
 
         ListView list = home.findViewById(R.id.listView);
         assertEquals(16, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(2, null, list);
+        assertEquals("  4.CELL PHYSIOLOGY.", ((TextView) row.findViewById(R.id.textViewName)).getText().toString());
+        assertEquals("click to view.", ((TextView) row.findViewById(R.id.textViewDesc)).getText().toString());
         assertEquals("  RATE MY APP.", list.getAdapter().getItem(14));
         assertEquals("The App requires Internet connectivity for easy navigation.", ShadowToast.getTextOfLatestToast());
         assertNotNull(home.findViewById(R.id.adView));
