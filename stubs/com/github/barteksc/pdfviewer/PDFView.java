@@ -29,7 +29,6 @@ public class PDFView extends View {
     private static final int PAGE_GAP = 8;
 
     private final List<Bitmap> pages = new ArrayList<>();
-    private int pageCount;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,7 +40,7 @@ public class PDFView extends View {
     }
 
     public int getPageCount() {
-        return pageCount;
+        return pages.size();
     }
 
     @Override
@@ -49,7 +48,7 @@ public class PDFView extends View {
         super.onDraw(canvas);
         int width = getWidth() - 2 * PAGE_GAP;
         int height = width * 297 / 210;
-        for (int page = 0; page < pageCount; page++) {
+        for (int page = 0; page < pages.size(); page++) {
             int top = PAGE_GAP + page * (height + PAGE_GAP);
             canvas.drawBitmap(pages.get(page), null, new Rect(PAGE_GAP, top, PAGE_GAP + width, top + height), null);
         }
@@ -65,9 +64,9 @@ public class PDFView extends View {
         public void load() {
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
-                pageCount = document.getNumberOfPages();
+                pages.clear();
                 PDFRenderer renderer = new PDFRenderer(document);
-                for (int page = 0; page < pageCount; page++) {
+                for (int page = 0; page < document.getNumberOfPages(); page++) {
                     BufferedImage image = renderer.renderImage(page);
                     int w = image.getWidth(), h = image.getHeight();
                     pages.add(Bitmap.createBitmap(image.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888));
