@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad service's full-screen ad. No ad is fetched: after loadAd it reports
  * onAdLoaded on the main looper (the screens set their listener after calling loadAd), and show()
- * has nothing to show, so the ad closes at once.
+ * has nothing to show, so the ad closes at once. Only a test that sets failingErrorCode makes
+ * the loads fail instead, as they do offline or with no ad to serve.
  */
 package com.google.android.gms.ads;
 
@@ -10,6 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+    /** Set by a test: loads then report onAdFailedToLoad with this code; null lets them load. */
+    public static Integer failingErrorCode;
+
     private AdListener listener;
     private boolean loaded;
 
@@ -27,6 +31,12 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (failingErrorCode != null) {
+                    if (listener != null) {
+                        listener.onAdFailedToLoad(failingErrorCode);
+                    }
+                    return;
+                }
                 loaded = true;
                 if (listener != null) {
                     listener.onAdLoaded();

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -1060,7 +1061,7 @@ public class AllSyllabus extends AppCompatActivity
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // The same listing and the same unguarded startActivity as the other rate paths.
+                // The same listing and the same startActivity as the other rate paths.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes")));
             }
         });
@@ -1142,5 +1143,25 @@ public class AllSyllabus extends AppCompatActivity
         // The superclass is always called, even after a match, so its return value decides whether
         // the item counts as handled.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -304,5 +305,25 @@ public class Classification2Activity extends AppCompatActivity
         // The result always comes from super, even when a branch above already handled the click,
         // so the framework may still process the item.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -249,12 +250,16 @@ public class ExcretionActivity extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        // setupViews runs only from this listener callback, so the toolbar, drawer, banner, labels
+        // setupViews runs only from these callbacks, so the toolbar, drawer, banner, labels
         // and PDF are all set up only once it fires; until then pdfView, adView and every label
         // field stay null.
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
+                ExcretionActivity.this.setupViews();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 ExcretionActivity.this.setupViews();
             }
         });
@@ -317,5 +322,28 @@ public class ExcretionActivity extends AppCompatActivity
 
         // The result always comes from the superclass, even when an activity was started above.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -57,6 +58,10 @@ public class EyeActivity extends AppCompatActivity implements NavigationView.OnN
 
             @Override
             public void onAdLoaded() {
+                setupViews();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupViews();
             }
         });
@@ -337,6 +342,29 @@ public class EyeActivity extends AppCompatActivity implements NavigationView.OnN
         // The superclass result is returned even when an activity was started above, so those
         // branches never report the click as consumed themselves.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -169,7 +170,7 @@ public class FormFour extends AppCompatActivity
 
         }
         // The market scheme is handled by a store app on the device. If none is installed,
-        // startActivity below has no receiver for the intent.
+        // startActivity below opens the listing's web page instead.
         if (id == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         }
@@ -1006,5 +1007,25 @@ public class FormFour extends AppCompatActivity
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

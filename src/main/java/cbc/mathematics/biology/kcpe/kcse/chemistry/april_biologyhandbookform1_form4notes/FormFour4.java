@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -287,9 +288,13 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // initViews runs only from this callback, so the toolbar, drawer, banner, menu
+                // initViews runs only from these callbacks, so the toolbar, drawer, banner, menu
                 // labels and PDF are set up only once the interstitial listener fires it. By then
                 // interstitialAd has been constructed, which initViews relies on.
+                initViews();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 initViews();
             }
         });
@@ -367,5 +372,28 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         // The result of super is returned even when an activity was started above.
         return super.onOptionsItemSelected(item);
 
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -291,8 +292,7 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
             intent.setType("text/plain");
         } else if (id == R.id.rate) {
             // Store links use the market scheme, which needs an app that handles it. When no such
-            // app is installed, startActivity throws ActivityNotFoundException, and nothing in
-            // this method catches it.
+            // app is installed, this screen's startActivity opens the listing's web page instead.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         } else if (id == R.id.nineteenkcsepastpapers) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=englishbiologyphysicschemistrygeographyhisto.mathematics.igcse.a2019kcsepastpapersandmarkingschemes"));
@@ -1052,6 +1052,26 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
         // The result of the superclass call is always returned, even after an item was handled
         // above. The default implementation may still act on ids such as the home button.
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -261,12 +262,16 @@ public class FormOne1 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
-        // The menu, toolbar, drawer and PDF are set up only from this callback, so none of them
-        // exists until the interstitial has loaded.
+        // The menu, toolbar, drawer and PDF are set up only from this listener, so none of them
+        // exists until the interstitial has loaded or failed to load.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
+                loadMenu();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 loadMenu();
             }
         });
@@ -329,5 +334,28 @@ public class FormOne1 extends AppCompatActivity
         }
         // Every item, handled or not, falls through to super, which decides the returned value.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -61,8 +62,8 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
 
 
     /**
-     * Runs from the interstitial's onAdLoaded callback, so at that point isLoaded() is normally
-     * true and the interstitial shows before the rest of the screen is built.
+     * Runs from the interstitial's onAdLoaded callback, where isLoaded() is normally true and the
+     * interstitial shows before the rest of the screen is built, or from onAdFailedToLoad.
      */
     private void setupAdsAndDrawer() {
         // Guard so show() is only called on an interstitial that has finished loading.
@@ -327,12 +328,16 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
         // any later load in this class.
         interstitialAd.loadAd(adRequest);
 
-        // The screen is set up only once the interstitial has loaded
+        // The screen is set up once the interstitial has loaded or failed to load
         interstitialAd.setAdListener(new AdListener() {
 
 
             @Override
             public void onAdLoaded() {
+                setupAdsAndDrawer();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupAdsAndDrawer();
             }
         });
@@ -391,5 +396,28 @@ public class FormOne4 extends AppCompatActivity implements NavigationView.OnNavi
         // The result of super is returned even after a branch has started an activity, so handled
         // items are not reported as consumed here.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

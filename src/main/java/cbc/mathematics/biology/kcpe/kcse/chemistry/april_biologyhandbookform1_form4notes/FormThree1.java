@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -71,10 +72,14 @@ protected void onCreate(Bundle savedInstanceState) {
 
     //Set up the screen when the ad listener is called back//
     interstitialAd.setAdListener(new AdListener() {
-        // This override is the only caller of setUpViews, so the rest of the screen appears only
-        // once it fires, and is built again each time it fires.
+        // These overrides are the only callers of setUpViews, so the rest of the screen shows only
+        // once one fires, and is built again each time one fires.
         @Override
         public void onAdLoaded() {
+            setUpViews();
+        }
+        @Override
+        public void onAdFailedToLoad(int errorCode) {
             setUpViews();
         }
     });
@@ -536,6 +541,29 @@ private void setUpViews() {
         // Returning true tells NavigationView the click was handled and marks the item as
         // selected.
         return true;
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -30,7 +31,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class FormThree4 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * These fields are filled in loadBannerAd, not onCreate, so they stay null until the
-     * interstitial has loaded.
+     * interstitial has loaded or failed to load.
      */
     InterstitialAd interstitialAd;
     TextView formOneHandbookView;
@@ -73,8 +74,12 @@ public class FormThree4 extends AppCompatActivity implements NavigationView.OnNa
             public void onAdLoaded() {
 
                 // Everything from here on, the banner, toolbar, drawer, menu badges and the PDF,
-                // is set up only from this callback. Until the interstitial reports loaded, the
+                // is set up only from this listener. Until the interstitial reports back, the
                 // screen shows only the bare layout from activity_a.
+                loadBannerAd();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 loadBannerAd();
             }
         });
@@ -347,5 +352,28 @@ public class FormThree4 extends AppCompatActivity implements NavigationView.OnNa
         // The result of super is returned even when an id above was handled, so items it does not
         // know about still report false.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

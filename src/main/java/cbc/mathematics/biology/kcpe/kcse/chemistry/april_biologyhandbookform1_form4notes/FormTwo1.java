@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -130,6 +131,10 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
                 // toolbar, drawer wiring, menu styling, banner and PDF are not set up.
                 setupContent();
 
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                setupContent();
             }
         });
     }
@@ -348,5 +353,28 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
 
         // The super result is returned even when a branch above has already handled the item.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

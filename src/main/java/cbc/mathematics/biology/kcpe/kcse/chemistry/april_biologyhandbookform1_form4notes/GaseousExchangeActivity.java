@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
 
         } else if (id == R.id.rate) {
             // A market: URI needs an installed app that handles that scheme. If none does,
-            // startActivity throws ActivityNotFoundException.
+            // this screen's startActivity opens the listing's web page instead.
             sendIntent = new Intent(Intent.ACTION_VIEW,
 
                     Uri.parse("market://details?id=" + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
@@ -571,5 +572,25 @@ public class GaseousExchangeActivity extends AppCompatActivity
         // Reached even after a branch above has started an activity. The return value comes from
         // the superclass, not from whether this method handled the item.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

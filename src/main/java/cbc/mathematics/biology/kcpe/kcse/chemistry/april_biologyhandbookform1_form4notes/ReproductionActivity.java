@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public class ReproductionActivity extends AppCompatActivity
         else if (id == R.id.rate)
         {
             // The market scheme needs an installed app that handles it. Without one, startActivity
-            // throws ActivityNotFoundException.
+            // opens the listing's web page instead.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         } //Other handbook apps on the store
         else if(id == R.id.form1hnoteshandbook){
@@ -140,6 +141,10 @@ public class ReproductionActivity extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                setupLayout();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setupLayout();
             }
         });
@@ -320,5 +325,28 @@ public class ReproductionActivity extends AppCompatActivity
         // Its return value becomes this method's result, even when one of the branches above
         // already started an activity.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is only bound once the screen is set up.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -50,7 +51,7 @@ public class SupportAndMovementActivity extends AppCompatActivity implements Nav
 
         } else if (id == R.id.rate) {
             // The market scheme opens the listing in an installed store app rather than in a
-            // browser.
+            // browser; only without a store app does startActivity open it on the web.
             Intent lIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
             startActivity(lIntent);
 
@@ -364,5 +365,25 @@ public class SupportAndMovementActivity extends AppCompatActivity implements Nav
         // The parent result is returned even when a branch above matched, so the tap is not marked
         // as consumed here.
         return super.onOptionsItemSelected(item);
+    }
+
+    /** With no app on the device for the market scheme, a store link opens its web page instead. */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!"market".equals(intent.getScheme())) {
+                throw e;
+            }
+            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

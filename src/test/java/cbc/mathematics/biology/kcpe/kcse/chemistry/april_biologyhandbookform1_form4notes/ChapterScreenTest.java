@@ -1,9 +1,12 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.ALL_CHAPTERS;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.FORM_CHAPTERS;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.STORE_PAGE;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertBadges;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertDrawerLinks;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertOpens;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertRateOpensTheWebPageWithoutAStoreApp;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertShare;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertStorePage;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.nextStarted;
@@ -15,10 +18,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,29 @@ public class ChapterScreenTest {
         ClassificationIActivity direct = start(ClassificationIActivity.class);
         assertEquals(1, pdfPages(direct));
         assertBadges(direct, 14);
+    }
+
+    @Test
+    public void screensWaitingForTheInterstitialStillShowTheirPdfWhenItFailsToLoad() {
+        Class<?>[] waiting = {
+                ExcretionActivity.class, EyeActivity.class, FormOne1.class, FormOne4.class,
+                FormThree1.class, FormThree4.class, FormTwo1.class, IntroductionToBiologyActivity.class,
+                NutritionActivity.class, ReproductionActivity.class};
+        InterstitialAd.failingErrorCode = 2;
+        try {
+            for (Class<?> screen : waiting) {
+                Activity chapter = start(screen.asSubclass(Activity.class));
+                assertTrue(screen.getSimpleName(), pdfPages(chapter) > 0);
+            }
+        } finally {
+            InterstitialAd.failingErrorCode = null;
+        }
+    }
+
+    @Test
+    public void rateOpensTheWebPageOnADeviceWithoutAStoreApp() throws Exception {
+        assertRateOpensTheWebPageWithoutAStoreApp(ALL_CHAPTERS);
+        assertRateOpensTheWebPageWithoutAStoreApp(FORM_CHAPTERS);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookf
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertDrawerLinks;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertOpens;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertRowsOpen;
+import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertRateOpensTheWebPageWithoutAStoreApp;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertShare;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.assertStorePage;
 import static cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes.Screens.nextStarted;
@@ -52,6 +53,12 @@ public class ListScreensTest {
         assertBadges(home, 86);
         assertDrawerLinks(home, R.id.nineteenkcsepastpapers, "market://details?id="
                 + "englishbiologyphysicschemistrygeographyhisto.mathematics.igcse.a2019kcsepastpapersandmarkingschemes");
+    }
+
+    @Test
+    public void rateOpensTheWebPageOnADeviceWithoutAStoreApp() throws Exception {
+        assertRateOpensTheWebPageWithoutAStoreApp(MainActivity.class, AllSyllabus.class, FormOne.class,
+                FormTwo.class, FormThree.class, FormFour.class, privacypolicy.class);
     }
 
     @Test

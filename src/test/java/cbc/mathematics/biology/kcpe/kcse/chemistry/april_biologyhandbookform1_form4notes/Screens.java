@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -19,6 +21,8 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 
@@ -34,6 +38,11 @@ final class Screens {
             Classification2Activity.class, EcologyActivity.class, ReproductionActivity.class,
             ReproductionPartBActivity.class, GeneticsActivity.class, EyeActivity.class,
             SupportAndMovementActivity.class};
+
+    /** The chapter screens that only the Form 1–4 screens open. */
+    static final Class<?>[] FORM_CHAPTERS = {
+            FormOne1.class, FormOne2.class, FormOne4.class, FormTwo1.class, FormTwo3.class, FormThree1.class,
+            FormThree2.class, FormThree3.class, FormThree4.class, FormFour2.class};
 
     private Screens() {
     }
@@ -133,5 +142,27 @@ final class Screens {
         assertStorePage(STORE_PAGE, nextStarted(list));
         shadowOf(rows).performItemClick(chapters.length + 1);
         assertOpens(privacypolicy.class, nextStarted(list));
+    }
+
+    /**
+     * On a device with a browser and no store app, each screen's drawer rate item opens this
+     * app's store page on the web.
+     */
+    static void assertRateOpensTheWebPageWithoutAStoreApp(Class<?>... screens) throws Exception {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<?> screen : screens) {
+            Activity activity = start(screen.asSubclass(Activity.class));
+            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.rate, 0);
+            assertStorePage("https://play.google.com/store/apps/details?id="
+                    + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes",
+                    nextStarted(activity));
+        }
     }
 }
