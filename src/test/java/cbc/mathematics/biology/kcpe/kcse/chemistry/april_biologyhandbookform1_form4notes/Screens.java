@@ -30,6 +30,8 @@ import java.time.Duration;
 final class Screens {
     static final String STORE_PAGE =
             "market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes";
+    static final String WEB_PAGE =
+            "https://play.google.com/store/apps/details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes";
 
     /** The chapter screens that home and the entire syllabus open, in row order. */
     static final Class<?>[] ALL_CHAPTERS = {
@@ -84,9 +86,7 @@ final class Screens {
     static void assertShare(Intent intent) {
         assertEquals(Intent.ACTION_SEND, intent.getAction());
         assertEquals("text/plain", intent.getType());
-        assertEquals("Heeey check out this app at: https://play.google.com/store/apps/details?id="
-                + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes",
-                intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Heeey check out this app at: " + WEB_PAGE, intent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** Every drawer item with an action view shows the "AD" badge. */
@@ -160,9 +160,7 @@ final class Screens {
         for (Class<?> screen : screens) {
             Activity activity = start(screen.asSubclass(Activity.class));
             ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.rate, 0);
-            assertStorePage("https://play.google.com/store/apps/details?id="
-                    + "cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes",
-                    nextStarted(activity));
+            assertStorePage(WEB_PAGE, nextStarted(activity));
         }
     }
 }
