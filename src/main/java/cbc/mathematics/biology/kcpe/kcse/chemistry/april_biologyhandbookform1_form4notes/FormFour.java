@@ -9,6 +9,7 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -436,23 +437,22 @@ public class FormFour extends AppCompatActivity
             // Reached for share and for any id not listed above. It returns early so startActivity
             // below never runs with an unassigned intent.
             DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-            // 8388611 is Gravity.START
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         // Only reached when one of the else-if branches assigned a view intent.
         startActivity(intent);
 
         DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

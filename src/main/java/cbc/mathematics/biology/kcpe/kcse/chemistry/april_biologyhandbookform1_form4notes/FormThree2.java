@@ -154,11 +154,11 @@ else{
             // The unmatched case and the matched case below run the same two calls and return the
             // same value.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -168,8 +168,8 @@ else{
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back only reaches super.onBackPressed when this check is false. Otherwise the press is
         // spent on the drawer call.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -144,10 +144,10 @@ public class GaseousExchangeActivity extends AppCompatActivity
             // the matched branches, so the early return is what lets the compiler accept the later
             // use. Unmatched ids still report true, so every drawer item counts as handled.
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            // Every drawer call in this class passes the same argument, 8388611. Keep them
+            // Every drawer call in this class passes the same argument, Gravity.START. Keep them
             // matching the layout gravity the drawer was declared with, or the call acts on a side
             // that has no drawer.
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
 
@@ -155,7 +155,7 @@ public class GaseousExchangeActivity extends AppCompatActivity
         startActivity(sendIntent);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -165,8 +165,8 @@ public class GaseousExchangeActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back is consumed only while the drawer check is true; otherwise the default back
         // behaviour runs.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

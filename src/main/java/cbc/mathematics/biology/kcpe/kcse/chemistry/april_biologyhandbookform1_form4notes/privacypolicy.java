@@ -117,7 +117,7 @@ public class privacypolicy extends AppCompatActivity
             intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
         }
         else {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             // Unknown item ids still report the selection as handled, so the drawer does not treat
             // the tap as ignored.
             return true;
@@ -125,7 +125,7 @@ public class privacypolicy extends AppCompatActivity
         // The same drawer call follows the launch on every handled path, so the drawer state
         // matches whichever destination was chosen.
         startActivity(intent);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
     /**
@@ -135,8 +135,8 @@ public class privacypolicy extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
