@@ -226,8 +226,8 @@ public class CellPhysiologyActivity extends AppCompatActivity implements Navigat
         int id = item.getItemId();
 
         if (id == R.id.home) {
-            Intent entireSyllabus = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(entireSyllabus);
+            Intent home = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(home);
         }
 
         if (id == R.id.entiresyllabus) {

@@ -260,8 +260,8 @@ public class ClassificationIActivity extends AppCompatActivity implements Naviga
         // one branch runs. Each target activity opens on top of this one, which stays on the back
         // stack.
         if (id == R.id.home) {
-            Intent entireSyllabus = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(entireSyllabus);
+            Intent home = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(home);
         }
 
         if (id == R.id.entiresyllabus) {

@@ -302,28 +302,28 @@ public class EyeActivity extends AppCompatActivity implements NavigationView.OnN
         }
 
         if(id==R.id.entiresyllabus){
-            Intent morze=new Intent(getApplicationContext(),AllSyllabus.class) ;
-            startActivity(morze);
+            Intent intent=new Intent(getApplicationContext(),AllSyllabus.class) ;
+            startActivity(intent);
         }
         if(id==R.id.form1){
-            Intent morze=new Intent(getApplicationContext(),FormOne.class) ;
-            startActivity(morze);
+            Intent intent=new Intent(getApplicationContext(),FormOne.class) ;
+            startActivity(intent);
         }
         if(id==R.id.form2){
-            Intent morzes=new Intent(getApplicationContext(),FormTwo.class) ;
-            startActivity(morzes);
+            Intent intent=new Intent(getApplicationContext(),FormTwo.class) ;
+            startActivity(intent);
         }
         if(id==R.id.form3){
-            Intent morzess=new Intent(getApplicationContext(),FormThree.class) ;
-            startActivity(morzess);
+            Intent intent=new Intent(getApplicationContext(),FormThree.class) ;
+            startActivity(intent);
         }
         if(id==R.id.form4){
-            Intent morzesss=new Intent(getApplicationContext(),FormFour.class) ;
-            startActivity(morzesss);
+            Intent intent=new Intent(getApplicationContext(),FormFour.class) ;
+            startActivity(intent);
         }
         if (id==R.id.info){
-            Intent morze=new Intent(getApplicationContext(),privacypolicy.class) ;
-            startActivity(morze);
+            Intent intent=new Intent(getApplicationContext(),privacypolicy.class) ;
+            startActivity(intent);
         }
         // These rate and share intents repeat the ones in the drawer handler; change both places
         // together.

@@ -316,42 +316,42 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         // The checks are separate ifs rather than else-if, so every test runs for each tap.
         int id = item.getItemId();
         if (id == R.id.home) {
-            Intent h = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(h);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
 
         }
 
         if (id == R.id.entiresyllabus) {
-            Intent a = new Intent(getApplicationContext(), AllSyllabus.class);
-            startActivity(a);
+            Intent intent = new Intent(getApplicationContext(), AllSyllabus.class);
+            startActivity(intent);
 
         }
         if (id == R.id.form1) {
 
-            Intent a = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(a);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(intent);
         }
 
         if (id == R.id.form2) {
 
-            Intent a = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(a);
+            Intent intent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(intent);
         }
         if (id == R.id.form3) {
 
-            Intent a = new Intent(getApplicationContext(), FormThree.class);
-            startActivity(a);
+            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(intent);
         }
 
         if (id == R.id.form4) {
-            Intent a = new Intent(getApplicationContext(), FormFour.class);
+            Intent intent = new Intent(getApplicationContext(), FormFour.class);
 
-            startActivity(a);
+            startActivity(intent);
         }
 
         if (id == R.id.info) {
-            Intent a = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(a);
+            Intent intent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(intent);
         }
 
         if (id == R.id.rate) {

@@ -309,29 +309,29 @@ public class FormTwo1 extends AppCompatActivity implements NavigationView.OnNavi
         // The ids are distinct, so at most one of these separate checks matches. A match starts
         // its screen and then still falls through to the super call.
         if (id == R.id.entiresyllabus) {
-            Intent agriSyllabusintent = new Intent(getApplicationContext(), AllSyllabus.class);
-            startActivity(agriSyllabusintent);
+            Intent intent = new Intent(getApplicationContext(), AllSyllabus.class);
+            startActivity(intent);
 
         }
         if (id == R.id.form1) {
-            Intent agriSyllabusintent = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(agriSyllabusintent);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(intent);
         }
         if (id == R.id.form2) {
-            Intent agriSyllabusintent = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(agriSyllabusintent);
+            Intent intent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(intent);
         }
         if (id == R.id.form3) {
-            Intent agriSyllabusintent = new Intent(getApplicationContext(), FormThree.class);
-            startActivity(agriSyllabusintent);
+            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(intent);
         }
         if (id == R.id.form4) {
-            Intent agriSyllabusintent = new Intent(getApplicationContext(), FormFour.class);
-            startActivity(agriSyllabusintent);
+            Intent intent = new Intent(getApplicationContext(), FormFour.class);
+            startActivity(intent);
         }
         if (id == R.id.info) {
-            Intent agriSyllabusintent = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(agriSyllabusintent);
+            Intent intent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(intent);
         }
         // R.id.rate and R.id.share are also drawer item ids, and both handlers build the same
         // intents for them, so a change to one belongs in the other.

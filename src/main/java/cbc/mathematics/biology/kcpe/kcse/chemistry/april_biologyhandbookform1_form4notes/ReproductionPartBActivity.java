@@ -274,34 +274,34 @@ public class ReproductionPartBActivity extends AppCompatActivity
         if (id == R.id.home) {
             // Intents are built from the application context, and this activity is never finished,
             // so it stays on the back stack beneath the new screen.
-            Intent stupid = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
         }
         if (id == R.id.entiresyllabus) {
-            Intent stupid = new Intent(getApplicationContext(), AllSyllabus.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), AllSyllabus.class);
+            startActivity(intent);
         }
 
         if (id == R.id.form1) {
-            Intent stupid = new Intent(getApplicationContext(), FormOne.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), FormOne.class);
+            startActivity(intent);
         }
         if (id == R.id.form2) {
-            Intent stupid = new Intent(getApplicationContext(), FormTwo.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), FormTwo.class);
+            startActivity(intent);
         }
         if (id == R.id.form3) {
-            Intent stupid = new Intent(getApplicationContext(), FormThree.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), FormThree.class);
+            startActivity(intent);
         }
         if (id == R.id.form4) {
-            Intent stupid = new Intent(getApplicationContext(), FormFour.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), FormFour.class);
+            startActivity(intent);
         }
 
         if (id == R.id.info) {
-            Intent stupid = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(stupid);
+            Intent intent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(intent);
         }
         // The rate and share entries here send the same intents as the matching drawer items.
         if (id == R.id.rate) {
