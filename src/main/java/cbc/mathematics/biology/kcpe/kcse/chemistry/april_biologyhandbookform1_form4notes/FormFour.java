@@ -517,11 +517,11 @@ public class FormFour extends AppCompatActivity
         });
         // The drawer and toolbar are tied together by the toggle. The two string resources are
         // accessibility descriptions for the open and closed states.
-        DrawerLayout getRobot = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, getRobot, toolbar, R.string.navigation_drawer_open,
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, drawer, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         // The toggle is registered as the drawer's listener so drawer slide events reach it.
-        getRobot.setDrawerListener(toggle);
+        drawer.setDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.syncState();
         NavigationView navigationView = (NavigationView) this.findViewById(R.id.nav_view);

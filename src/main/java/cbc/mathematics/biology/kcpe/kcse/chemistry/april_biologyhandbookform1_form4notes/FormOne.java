@@ -501,22 +501,22 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
         this.adView = (AdView) findViewById(R.id.adView);
         // A default request with no targeting extras. The banner is loaded every time the activity
         // is created.
-        AdRequest build = new AdRequest.Builder().build();
-        this.adView.loadAd(build);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
         // Titles, subtitles and icons are passed by position, so index k in each array describes
         // the same row.
-        ListAdapter gravityList = new ChapterListAdapter(this, this.titles, this.subtitles, this.iconIds);
+        ListAdapter adapter = new ChapterListAdapter(this, this.titles, this.subtitles, this.iconIds);
         this.syllabusList = (ListView) findViewById(R.id.listView);
-        this.syllabusList.setAdapter(gravityList);
+        this.syllabusList.setAdapter(adapter);
         this.syllabusList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent;
                 Activity activity;
-                // The index i is the row position in titles. Any position without a case returns
+                // The position is the row index in titles. Any position without a case returns
                 // without starting anything, so an unexpected row is ignored instead of launching
                 // a null intent.
-                switch (i) {
+                switch (position) {
                     case 0:
                         activity = FormOne.this;
                         intent = new Intent(FormOne.this.getApplicationContext(), FormOne1.class);

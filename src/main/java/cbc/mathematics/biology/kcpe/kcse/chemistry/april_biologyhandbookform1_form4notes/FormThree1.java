@@ -146,8 +146,8 @@ private void setUpViews() {
     MenuItem item_geo =menu.findItem(R.id.aprilgeographynoteshandbook);
     geographyHandbookItem=(TextView) MenuItemCompat.getActionView(item_geo);
 
-    MenuItem item_geogareaR =menu.findItem(R.id.aprilgeographyrevisionnotes);
-    geographyRevisionItem=(TextView) MenuItemCompat.getActionView(item_geogareaR);
+    MenuItem item_geo_revision =menu.findItem(R.id.aprilgeographyrevisionnotes);
+    geographyRevisionItem=(TextView) MenuItemCompat.getActionView(item_geo_revision);
 
     MenuItem item_geography =menu.findItem(R.id.aprilgeographynotes);
     geographyNotesItem=(TextView) MenuItemCompat.getActionView(item_geography);

@@ -196,8 +196,8 @@ public class FormThree3 extends AppCompatActivity implements NavigationView.OnNa
         creHandbookLabel = (TextView) MenuItemCompat.getActionView(creNotesHandbookItem);
         MenuItem geographyNotesHandbookItem = menu.findItem(R.id.aprilgeographynoteshandbook);
         geographyHandbookLabel = (TextView) MenuItemCompat.getActionView(geographyNotesHandbookItem);
-        MenuItem geographyRevisionnotesontem = menu.findItem(R.id.aprilgeographyrevisionnotes);
-        geographyRevisionLabel = (TextView) MenuItemCompat.getActionView(geographyRevisionnotesontem);
+        MenuItem geographyRevisionNotesItem = menu.findItem(R.id.aprilgeographyrevisionnotes);
+        geographyRevisionLabel = (TextView) MenuItemCompat.getActionView(geographyRevisionNotesItem);
         MenuItem geographyNotesitem = menu.findItem(R.id.aprilgeographynotes);
         geographyNotesLabel = (TextView) MenuItemCompat.getActionView(geographyNotesitem);
         MenuItem historyHandBookitem = menu.findItem(R.id.aprilhistorynoteshandbook);

@@ -180,36 +180,36 @@ public class privacypolicy extends AppCompatActivity
 
         // Each looked-up item must declare a TextView action view in the menu resource. If one
         // does not, the cast result is null and the styling calls below fail.
-        Menu menuForm4ChapterFiles = navigationView.getMenu();
-        MenuItem form1HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form1hnoteshandbook);
+        Menu menu = navigationView.getMenu();
+        MenuItem form1HandbookItem =  menu.findItem(R.id.form1hnoteshandbook);
         form1HandbookText = (TextView)MenuItemCompat.getActionView(form1HandbookItem);
-        MenuItem form2HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form2noteshandbook);
+        MenuItem form2HandbookItem =  menu.findItem(R.id.form2noteshandbook);
         form2HandbookText = (TextView)MenuItemCompat.getActionView(form2HandbookItem);
-        MenuItem form3HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form3noteshandbook);
+        MenuItem form3HandbookItem =  menu.findItem(R.id.form3noteshandbook);
         form3HandbookText = (TextView)MenuItemCompat.getActionView(form3HandbookItem);
-        MenuItem form4HandbookItem =  menuForm4ChapterFiles.findItem(R.id.form4noteshandbook);
+        MenuItem form4HandbookItem =  menu.findItem(R.id.form4noteshandbook);
         form4HandbookText = (TextView)MenuItemCompat.getActionView(form4HandbookItem);
-        MenuItem agricultureHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilagrilagriculturenoteshandbook);
+        MenuItem agricultureHandbookItem =  menu.findItem(R.id.aprilagrilagriculturenoteshandbook);
         agricultureHandbookText = (TextView)MenuItemCompat.getActionView(agricultureHandbookItem);
-        MenuItem historyHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilhistorynoteshandbook);
-        MenuItem creHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilcrenoteshandbook);
+        MenuItem historyHandbookItem =  menu.findItem(R.id.aprilhistorynoteshandbook);
+        MenuItem creHandbookItem =  menu.findItem(R.id.aprilcrenoteshandbook);
         creHandbookText = (TextView)MenuItemCompat.getActionView(creHandbookItem);
-        MenuItem geographyHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilgeographynoteshandbook);
+        MenuItem geographyHandbookItem =  menu.findItem(R.id.aprilgeographynoteshandbook);
         geographyHandbookText = (TextView)MenuItemCompat.getActionView(geographyHandbookItem);
-        MenuItem geographyRevisionItem =  menuForm4ChapterFiles.findItem(R.id.aprilgeographyrevisionnotes);
+        MenuItem geographyRevisionItem =  menu.findItem(R.id.aprilgeographyrevisionnotes);
         geographyRevisionText = (TextView)MenuItemCompat.getActionView(geographyRevisionItem);
-        MenuItem geographyNotesItem =  menuForm4ChapterFiles.findItem(R.id.aprilgeographynotes);
+        MenuItem geographyNotesItem =  menu.findItem(R.id.aprilgeographynotes);
         geographyNotesText = (TextView)MenuItemCompat.getActionView(geographyNotesItem);
         // This history assignment sits out of order, after the geography lookups, but it still
         // runs before the history styling further down.
         historyHandbookText = (TextView)MenuItemCompat.getActionView(historyHandbookItem);
-        MenuItem historyNotesItem =  menuForm4ChapterFiles.findItem(R.id.aprilhistorynotes);
+        MenuItem historyNotesItem =  menu.findItem(R.id.aprilhistorynotes);
         historyNotesText = (TextView)MenuItemCompat.getActionView(historyNotesItem);
-        MenuItem ireHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilirenoteshandbook);
+        MenuItem ireHandbookItem =  menu.findItem(R.id.aprilirenoteshandbook);
         ireHandbookText = (TextView)MenuItemCompat.getActionView(ireHandbookItem);
-        MenuItem chemistryHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilchemistrynoteshandbook);
+        MenuItem chemistryHandbookItem =  menu.findItem(R.id.aprilchemistrynoteshandbook);
         chemistryHandbookText = (TextView)MenuItemCompat.getActionView(chemistryHandbookItem);
-        MenuItem biologyHandbookItem =  menuForm4ChapterFiles.findItem(R.id.aprilbiologynoteshandbook);
+        MenuItem biologyHandbookItem =  menu.findItem(R.id.aprilbiologynoteshandbook);
         biologyHandbookText = (TextView)MenuItemCompat.getActionView(biologyHandbookItem);
 
 
