@@ -463,9 +463,8 @@ public class FormFour extends AppCompatActivity
         setContentView(R.layout.activity_main);
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // The literal 1 is Toast.LENGTH_LONG. The message is shown on every creation, including
-        // recreation after rotation.
-        Toast.makeText(this.getApplicationContext(), "The App requires Internet connectivity for easy navigation.", 1).show();
+        // The message is shown on every creation, including recreation after rotation.
+        Toast.makeText(this.getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
         this.adView = (AdView) this.findViewById(R.id.adView);
 

@@ -495,9 +495,8 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // The duration argument 1 is Toast.LENGTH_LONG. It is shown on every creation, including
-        // after rotation.
-        Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", 1).show();
+        // It is shown on every creation, including after rotation.
+        Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
         this.adView = (AdView) findViewById(R.id.adView);
         // A default request with no targeting extras. The banner is loaded every time the activity
         // is created.
@@ -538,7 +537,7 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
                         // Row 4 opens this app's own store listing through the market scheme. This
                         // is the same target as the rate action in both menus, so a listing change
                         // must be made in all three places.
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
                         break;
                     case 5:
                         activity = FormOne.this;

@@ -173,7 +173,7 @@ private void setUpViews() {
 
 //Customize menu item#form1
 
-    form1Item.setGravity(16);
+    form1Item.setGravity(Gravity.CENTER_VERTICAL);
 
     // Every action view gets the same bold italic accent "AD" label. The fourteen blocks below
     // repeat it, so a style change has to be made in each one.
@@ -183,7 +183,7 @@ private void setUpViews() {
 
 
     //Customize menu item#form2
-    form2Item.setGravity(16);
+    form2Item.setGravity(Gravity.CENTER_VERTICAL);
 
     form2Item.setTypeface(null, Typeface.BOLD_ITALIC);
     form2Item.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -192,7 +192,7 @@ private void setUpViews() {
 
 
     //Customize menu item#form3
-    form3Item.setGravity(16);
+    form3Item.setGravity(Gravity.CENTER_VERTICAL);
 
     form3Item.setTypeface(null, Typeface.BOLD_ITALIC);
     form3Item.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -200,7 +200,7 @@ private void setUpViews() {
 
 
     //Customize menu item#form4
-    form4Item.setGravity(16);
+    form4Item.setGravity(Gravity.CENTER_VERTICAL);
 
     form4Item.setTypeface(null, Typeface.BOLD_ITALIC);
     form4Item.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -209,7 +209,7 @@ private void setUpViews() {
 
 
     //Customize menu item#agriculture
-    agricultureItem.setGravity(16);
+    agricultureItem.setGravity(Gravity.CENTER_VERTICAL);
 
     agricultureItem.setTypeface(null, Typeface.BOLD_ITALIC);
     agricultureItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -217,7 +217,7 @@ private void setUpViews() {
 
 
     //Customize menu item#cre
-    creItem.setGravity(16);
+    creItem.setGravity(Gravity.CENTER_VERTICAL);
 
     creItem.setTypeface(null, Typeface.BOLD_ITALIC);
     creItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -226,7 +226,7 @@ private void setUpViews() {
 
 
     //Customize menu item#geography handbook
-    geographyHandbookItem.setGravity(16);
+    geographyHandbookItem.setGravity(Gravity.CENTER_VERTICAL);
 
     geographyHandbookItem.setTypeface(null, Typeface.BOLD_ITALIC);
     geographyHandbookItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -236,7 +236,7 @@ private void setUpViews() {
 
 
     //Customize menu item#geographyrevision
-    geographyRevisionItem.setGravity(16);
+    geographyRevisionItem.setGravity(Gravity.CENTER_VERTICAL);
 
     geographyRevisionItem.setTypeface(null, Typeface.BOLD_ITALIC);
     geographyRevisionItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -245,7 +245,7 @@ private void setUpViews() {
 
 
     //Customize menu item#geography notes
-    geographyNotesItem.setGravity(16);
+    geographyNotesItem.setGravity(Gravity.CENTER_VERTICAL);
 
     geographyNotesItem.setTypeface(null, Typeface.BOLD_ITALIC);
     geographyNotesItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -253,7 +253,7 @@ private void setUpViews() {
 
 
     //Customize menu item#history handbook
-    historyHandbookItem.setGravity(16);
+    historyHandbookItem.setGravity(Gravity.CENTER_VERTICAL);
 
     historyHandbookItem.setTypeface(null, Typeface.BOLD_ITALIC);
     historyHandbookItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -263,7 +263,7 @@ private void setUpViews() {
 
 
     //Customize menu item#history notes
-    historyNotesItem.setGravity(16);
+    historyNotesItem.setGravity(Gravity.CENTER_VERTICAL);
 
 
     historyNotesItem.setTypeface(null, Typeface.BOLD_ITALIC);
@@ -272,7 +272,7 @@ private void setUpViews() {
 
 
     //Customize menu item#ire
-    ireItem.setGravity(16);
+    ireItem.setGravity(Gravity.CENTER_VERTICAL);
 
     ireItem.setTypeface(null, Typeface.BOLD_ITALIC);
     ireItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -282,7 +282,7 @@ private void setUpViews() {
 
 
     //Customize menu item#chemistry
-    chemistryItem.setGravity(16);
+    chemistryItem.setGravity(Gravity.CENTER_VERTICAL);
 
     chemistryItem.setTypeface(null, Typeface.BOLD_ITALIC);
     chemistryItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
@@ -290,7 +290,7 @@ private void setUpViews() {
 
 
     //Customize menu item#Biology
-    biologyItem.setGravity(16);
+    biologyItem.setGravity(Gravity.CENTER_VERTICAL);
 
     biologyItem.setTypeface(null, Typeface.BOLD_ITALIC);
     biologyItem.setTextColor(this.getResources().getColor(R.color.colorAccent));
