@@ -1,6 +1,5 @@
 package cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -511,46 +510,38 @@ public class FormOne extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent;
-                Activity activity;
                 // The position is the row index in titles. Any position without a case returns
                 // without starting anything, so an unexpected row is ignored instead of launching
                 // a null intent.
                 switch (position) {
                     case 0:
-                        activity = FormOne.this;
                         intent = new Intent(FormOne.this.getApplicationContext(), FormOne1.class);
                         break;
                     case 1:
-                        activity = FormOne.this;
                         intent = new Intent(FormOne.this.getApplicationContext(), FormOne2.class);
                         break;
                     case 2:
-                        activity = FormOne.this;
                         intent = new Intent(FormOne.this.getApplicationContext(), CellPhysiologyActivity.class);
                         break;
                     case 3:
-                        activity = FormOne.this;
                         intent = new Intent(FormOne.this.getApplicationContext(), FormOne4.class);
                         break;
                     case 4:
-                        activity = FormOne.this;
                         // Row 4 opens this app's own store listing through the market scheme. This
                         // is the same target as the rate action in both menus, so a listing change
                         // must be made in all three places.
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cbc.mathematics.biology.kcpe.kcse.chemistry.april_biologyhandbookform1_form4notes"));
                         break;
                     case 5:
-                        activity = FormOne.this;
                         intent = new Intent(FormOne.this.getApplicationContext(), privacypolicy.class);
                         break;
 
                     default:
                         return;
                 }
-                // Every case sets activity to this screen, so the start always comes from the
-                // visible activity. The content screens are built from the application context and
-                // need no extra launch flags here.
-                activity.startActivity(intent);
+                // The start comes from this screen. The content screens are built from the
+                // application context and need no extra launch flags here.
+                startActivity(intent);
             }
         });
         // The toggle links the toolbar's navigation button to the drawer. It takes the two string
