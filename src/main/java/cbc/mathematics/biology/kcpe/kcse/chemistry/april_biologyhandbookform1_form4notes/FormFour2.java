@@ -281,11 +281,7 @@ this.pdfView = ((PDFView) findViewById(R.id.pdfv));
         try {
             super.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            if (!"market".equals(intent.getScheme())) {
-                throw e;
-            }
-            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+            super.startActivity(StoreLinks.webPageFor(intent, e));
         }
     }
 

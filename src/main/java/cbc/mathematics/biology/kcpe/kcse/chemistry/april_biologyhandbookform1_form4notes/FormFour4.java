@@ -380,11 +380,7 @@ public class FormFour4 extends AppCompatActivity implements NavigationView.OnNav
         try {
             super.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            if (!"market".equals(intent.getScheme())) {
-                throw e;
-            }
-            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+            super.startActivity(StoreLinks.webPageFor(intent, e));
         }
     }
 

@@ -959,11 +959,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     try {
       super.startActivity(intent);
     } catch (ActivityNotFoundException e) {
-      if (!"market".equals(intent.getScheme())) {
-        throw e;
-      }
-      super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-          "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+      super.startActivity(StoreLinks.webPageFor(intent, e));
     }
   }
 

@@ -333,11 +333,7 @@ public class ReproductionActivity extends AppCompatActivity
         try {
             super.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            if (!"market".equals(intent.getScheme())) {
-                throw e;
-            }
-            super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                    "https://play.google.com/store/apps/details?id=" + intent.getData().getQueryParameter("id"))));
+            super.startActivity(StoreLinks.webPageFor(intent, e));
         }
     }
 
